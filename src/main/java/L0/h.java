@@ -1,0 +1,5 @@
+package L0;
+
+public class h {
+    public Object l;
+}

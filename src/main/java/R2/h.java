@@ -1,0 +1,4 @@
+package R2;
+
+public class h {
+}

@@ -1,0 +1,5 @@
+package X3;
+
+public interface a_2 {
+    void b(b_2 provider);
+}

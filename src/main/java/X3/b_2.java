@@ -1,0 +1,5 @@
+package X3;
+
+public interface b_2 {
+    Object get();
+}

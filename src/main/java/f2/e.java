@@ -1,0 +1,5 @@
+package f2;
+
+public interface e {
+    Object apply(Object obj);
+}

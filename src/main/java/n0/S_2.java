@@ -1,0 +1,5 @@
+package n0;
+
+public class S_2 {
+    public Object c;
+}

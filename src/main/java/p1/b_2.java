@@ -1,0 +1,6 @@
+package p1;
+
+public class b_2 {
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,5 @@
+package q0;
+
+public interface c_2 {
+    void accept(Object obj);
+}

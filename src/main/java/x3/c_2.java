@@ -1,0 +1,5 @@
+package x3;
+
+public interface c_2 {
+    Object apply(Object obj);
+}
