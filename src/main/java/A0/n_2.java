@@ -118,14 +118,14 @@ public final class n_2 implements o3.e, X3.a_2, q0.c_2, f2.e, x3.c_2, R2.a_2 {
                 // Both classes are looked up by name, so a missing decoder module raises
                 // ClassNotFoundException; null is returned unless isAvailable returns exactly
                 // Boolean.TRUE.
-                if (Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable", new Class[0]).invoke(null, new Object[0]))) {
-                    return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(S0.o_2.class).getConstructor(Integer.TYPE);
+                if (Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null))) {
+                    return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(S0.o_2.class).getConstructor(int.class);
                 }
                 return null;
             default:
                 // Every kind other than 24 takes this branch and gets the MIDI no-argument
                 // constructor.
-                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(S0.o_2.class).getConstructor(new Class[0]);
+                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(S0.o_2.class).getConstructor();
         }
     }
 
