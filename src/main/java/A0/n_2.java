@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import n0.F_2;
 import n0.S_2;
@@ -97,7 +97,7 @@ public final class n_2 implements o3.e, X3.a_2, q0.c_2, f2.e, x3.c_2, R2.a_2 {
             case 16:
                 O0_2 value = (O0_2) obj;
                 K3.a_2.b.getClass();
-                return H3.a_2.a.B(value).getBytes(Charset.forName("UTF-8"));
+                return H3.a_2.a.B(value).getBytes(StandardCharsets.UTF_8);
             case 17:
                 return ((p1.b_2) obj).b;
             case 18:
