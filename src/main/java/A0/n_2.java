@@ -78,11 +78,9 @@ public final class n_2 implements o3.e, X3.a_2, q0.c_2, f2.e, x3.c_2, R2.a_2 {
             // Any kind without its own case, including 1 to 10 and 14, serialises an event here.
             default:
                 f4.e event = (f4.e) obj;
-                B0.o_2 encoder = e4.v_2.a;
-                encoder.getClass();
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
-                    encoder.R(event, byteArrayOutputStream);
+                    e4.v_2.a.R(event, byteArrayOutputStream);
                 } catch (IOException ignored) {
                 }
                 return byteArrayOutputStream.toByteArray();
