@@ -4,6 +4,6 @@ import java.util.List;
 
 public final class r_2 {
     public static List w(List list, f2.e function) {
-        return (List) list.stream().map(function::apply).toList();
+        return list.stream().map(function::apply).toList();
     }
 }
